@@ -1,0 +1,5 @@
+// Stand-in for Minecraft
+package net.minecraft.block.material;
+public class Material {
+	public static Material field_151575_d;
+}

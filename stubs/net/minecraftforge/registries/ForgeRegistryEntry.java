@@ -1,0 +1,15 @@
+// Stand-in for Forge
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+public class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.activeNamespace + ":" + name));
+	}
+	public V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
+}
