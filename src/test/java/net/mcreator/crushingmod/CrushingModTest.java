@@ -47,7 +47,7 @@ public class CrushingModTest {
 		check("magicalwood and its block item are registered", wood != null && items.get("crushing_mod_:magicalwood") instanceof BlockItem);
 		ItemStack drop = wood.func_220076_a(null, null).get(0);
 		check("magicalwood drops itself", drop.item == wood && drop.count == 1);
-		Item item = OverwhelmingItem.block;
+		Item item = OverwhelmingItem.item;
 		check("overwhelming is registered and stays in the crafting grid", item != null && item.getContainerItem(new ItemStack(item)).item == item);
 		System.out.println(checks - failed + " passed, " + failed + " failed");
 		if (failed > 0)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrushingModModElements.ModElement.Tag
 public class OverwhelmingItem extends CrushingModModElements.ModElement {
 	@ObjectHolder("crushing_mod_:overwhelming")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverwhelmingItem(CrushingModModElements instance) {
 		super(instance, 3);
 	}
@@ -50,7 +50,7 @@ public class OverwhelmingItem extends CrushingModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}
