@@ -1,7 +1,5 @@
 package net.mcreator.crushingmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crushingmod.CrushingModModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
@@ -20,7 +18,7 @@ public class OverwhelmingItem extends CrushingModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
